@@ -1,0 +1,4 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { FEET, BODY }
