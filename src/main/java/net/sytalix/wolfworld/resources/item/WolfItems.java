@@ -7,5 +7,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WolfItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("wolfworld");
 
-    public static final DeferredItem<Item> WOlF_BRUSH = ITEMS.registerSimpleItem("wolf_brush");
+    public static final DeferredItem<Item> WOLF_BRUSH = ITEMS.registerSimpleItem("wolf_brush");
 }

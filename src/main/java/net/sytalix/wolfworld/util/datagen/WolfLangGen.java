@@ -62,13 +62,13 @@ public class WolfLangGen extends LanguageProvider {
 
         //Item Names
 
-        addItem(WolfItems.WOlF_BRUSH, "Wolf Brush");
+        addItem(WolfItems.WOLF_BRUSH, "Wolf Brush");
 
         //Wolves from Other Mods
         add("wolfworld:bumblezone.brush", "Bumblebee Wolf");
 
         //Tooltips
-        add(WolfItems.WOlF_BRUSH.asItem().getDescriptionId() + ".howto", "Right click with an empty brush to set the brush type. Right click with a set brush to change a wolf's skin");
+        add(WolfItems.WOLF_BRUSH.asItem().getDescriptionId() + ".howto", "Right click with an empty brush to set the brush type. Right click with a set brush to change a wolf's skin");
         add("item.wolfworld.wolf_brush_empty.brush", "Empty Brush");
 
         //Creative Tabs
