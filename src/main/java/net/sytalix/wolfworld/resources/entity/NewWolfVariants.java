@@ -64,10 +64,10 @@ public class NewWolfVariants {
     static void register(BootstrapContext<WolfVariant> pContext, ResourceKey<WolfVariant> pKey, String pName, HolderSet<Biome> pSpawnBiomes) {
         // Textures use the default namespace. For "wolf_mossed" they are entity/wolf/wolf_mossed,
         // entity/wolf/wolf_mossed_tame and entity/wolf/wolf_mossed_angry.
-        ResourceLocation resourcelocation = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName);
-        ResourceLocation resourcelocation1 = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName + "_tame");
-        ResourceLocation resourcelocation2 = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName + "_angry");
-        pContext.register(pKey, new WolfVariant(resourcelocation, resourcelocation1, resourcelocation2, pSpawnBiomes));
+        ResourceLocation wildTexture = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName);
+        ResourceLocation tameTexture = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName + "_tame");
+        ResourceLocation angryTexture = ResourceLocation.withDefaultNamespace("entity/wolf/" + pName + "_angry");
+        pContext.register(pKey, new WolfVariant(wildTexture, tameTexture, angryTexture, pSpawnBiomes));
     }
 
     /**
