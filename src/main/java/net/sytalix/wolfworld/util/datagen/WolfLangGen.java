@@ -18,9 +18,9 @@ public class WolfLangGen extends LanguageProvider {
 
 
 
-    public WolfLangGen(PackOutput gen) {
+    public WolfLangGen(PackOutput output) {
         // The locale sets the file name, so other languages need their own provider.
-        super(gen, "wolfworld", "en_us");
+        super(output, "wolfworld", "en_us");
     }
 
     @Override
